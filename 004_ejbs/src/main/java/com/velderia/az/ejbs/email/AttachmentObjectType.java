@@ -1,0 +1,5 @@
+package com.velderia.az.ejbs.email;
+
+public enum AttachmentObjectType {
+        FILE_ATTACHEMENT , BYTES_DATA
+}

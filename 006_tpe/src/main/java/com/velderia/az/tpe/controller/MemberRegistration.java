@@ -1,0 +1,6 @@
+package com.velderia.az.tpe.controller;
+
+public class MemberRegistration {
+
+	
+}

@@ -1,0 +1,44 @@
+package com.velderia.az.tpe.webservice;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_return"
+})
+@XmlRootElement(name = "cancelOrderResponse")
+public class CancelOrderResponse {
+
+    @XmlElementRef(name = "return", namespace = "http://paymentengine.services.web.paymentengine.velderia.com", type = JAXBElement.class, required = false)
+    protected JAXBElement<IdResponse> _return;
+
+    /**
+     * Obtiene el valor de la propiedad return.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link IdResponse }{@code >}
+     *     
+     */
+    public JAXBElement<IdResponse> getReturn() {
+        return _return;
+    }
+
+    /**
+     * Define el valor de la propiedad return.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link IdResponse }{@code >}
+     *     
+     */
+    public void setReturn(JAXBElement<IdResponse> value) {
+        this._return = value;
+    }
+
+}

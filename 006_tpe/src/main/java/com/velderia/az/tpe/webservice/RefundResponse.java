@@ -1,0 +1,44 @@
+package com.velderia.az.tpe.webservice;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+				             "_return"
+				         })
+@XmlRootElement(name = "refundResponse")
+public class RefundResponse {
+
+    @XmlElementRef(name = "return", namespace = "http://paymentengine.services.web.paymentengine.velderia.com", type = JAXBElement.class, required = false)
+    protected JAXBElement<BaseResponse> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link BaseResponse }{@code >}
+     *     
+     */
+    public JAXBElement<BaseResponse> getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link BaseResponse }{@code >}
+     *     
+     */
+    public void setReturn(JAXBElement<BaseResponse> value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,112 @@
+package com.velderia.az.tpe.webservice;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="merchantId" type="{http://www.w3.org/2001/XMLSchema-instance}string" minOccurs="0"/>
+ *         &lt;element name="merchantKey" type="{http://www.w3.org/2001/XMLSchema-instance}string" minOccurs="0"/>
+ *         &lt;element name="serviceCode" type="{http://www.w3.org/2001/XMLSchema-instance}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "merchantId",
+    "merchantKey",
+    "serviceCode"
+})
+@XmlRootElement(name = "serviceInfo")
+public class ServiceInfo {
+
+    @XmlElementRef(name = "merchantId", namespace = "http://paymentengine.services.web.paymentengine.velderia.com", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> merchantId;
+    @XmlElementRef(name = "merchantKey", namespace = "http://paymentengine.services.web.paymentengine.velderia.com", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> merchantKey;
+    @XmlElementRef(name = "serviceCode", namespace = "http://paymentengine.services.web.paymentengine.velderia.com", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> serviceCode;
+
+    /**
+     * Gets the value of the merchantId property.
+     * 
+     * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    public JAXBElement<String> getMerchantId() {
+        return merchantId;
+    }
+
+    /**
+     * Sets the value of the merchantId property.
+     * 
+     * @param value
+     *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    public void setMerchantId(JAXBElement<String> value) {
+        this.merchantId = ((JAXBElement<String>) value);
+    }
+
+    /**
+     * Gets the value of the merchantKey property.
+     * 
+     * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    public JAXBElement<String> getMerchantKey() {
+        return merchantKey;
+    }
+
+    /**
+     * Sets the value of the merchantKey property.
+     * 
+     * @param value
+     *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    public void setMerchantKey(JAXBElement<String> value) {
+        this.merchantKey = ((JAXBElement<String>) value);
+    }
+
+    /**
+     * Gets the value of the serviceCode property.
+     * 
+     * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    public JAXBElement<String> getServiceCode() {
+        return serviceCode;
+    }
+
+    /**
+     * Sets the value of the serviceCode property.
+     * 
+     * @param value
+     *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    public void setServiceCode(JAXBElement<String> value) {
+        this.serviceCode = ((JAXBElement<String>) value);
+    }
+
+}
