@@ -42,7 +42,7 @@ import org.slf4j.LoggerFactory;
  */
 @Remote(EmailEjbRemote.class)
 @Stateless
-public class EmailEjb  {
+public class EmailEjb implements EmailEjbRemote {
 	private Logger log = LoggerFactory.getLogger(EmailEjb.class);
 
 	/**

@@ -1,0 +1,80 @@
+package com.velderia.az.ejb.transport.sas;
+
+import java.io.Serializable;
+import java.util.Date;
+
+public class Agency implements Serializable {
+  private static final long serialVersionUID = -2860148891752408526L;
+  private int id;
+  private String name;
+  private String acronym;
+  private Character active;
+  private String createdBy;
+  private Date createdDate;
+  private Date lastUpdatedDate;
+  private String lastUpdatedBy;
+
+  public int getId() {
+    return id;
+  }
+
+  public void setId(int id) {
+    this.id = id;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public String getAcronym() {
+    return acronym;
+  }
+
+  public void setAcronym(String acronym) {
+    this.acronym = acronym;
+  }
+
+  public Character getActive() {
+    return active;
+  }
+
+  public void setActive(Character active) {
+    this.active = active;
+  }
+
+  public String getCreatedBy() {
+    return createdBy;
+  }
+
+  public void setCreatedBy(String createdBy) {
+    this.createdBy = createdBy;
+  }
+
+  public Date getCreatedDate() {
+    return createdDate;
+  }
+
+  public void setCreatedDate(Date createdDate) {
+    this.createdDate = createdDate;
+  }
+
+  public Date getLastUpdatedDate() {
+    return lastUpdatedDate;
+  }
+
+  public void setLastUpdatedDate(Date lastUpdatedDate) {
+    this.lastUpdatedDate = lastUpdatedDate;
+  }
+
+  public String getLastUpdatedBy() {
+    return lastUpdatedBy;
+  }
+
+  public void setLastUpdatedBy(String lastUpdatedBy) {
+    this.lastUpdatedBy = lastUpdatedBy;
+  }
+}
