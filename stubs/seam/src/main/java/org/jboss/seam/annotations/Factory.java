@@ -1,0 +1,17 @@
+// Stand-in for JBoss Seam 2: not the real framework, only what the RCE application uses.
+package org.jboss.seam.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import org.jboss.seam.ScopeType;
+
+/** Called when the named context variable has no value. */
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Factory {
+	String value();
+	ScopeType scope() default ScopeType.UNSPECIFIED;
+}

@@ -1,0 +1,15 @@
+// Stand-in for JBoss Seam 2: not the real framework, only what the RCE application uses.
+package org.jboss.seam.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Outjects the field into the component's context after each call. */
+@Target(ElementType.FIELD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Out {
+	String value() default "";
+	boolean required() default true;
+}
