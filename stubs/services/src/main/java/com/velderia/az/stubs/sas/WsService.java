@@ -1,0 +1,15 @@
+/*
+ * Part of the SAS stand-in (not the real SAS): a service, by id and name.
+ */
+package com.velderia.az.stubs.sas;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "wsService")
+public class WsService {
+	int id;
+	String name;
+}
