@@ -36,7 +36,7 @@ import org.hibernate.validator.Length;
  * 
  */
 
-@NamedNativeQuery(name = "spComplaintNumberSequenceNextVal", query = "spComplaintNumberSequenceNextVal", hints = { @QueryHint(name = "org.hibernate.callable", value = "true"),
+@NamedNativeQuery(name = "spComplaintNumberSequenceNextVal", query = "{call spComplaintNumberSequenceNextVal()}", hints = { @QueryHint(name = "org.hibernate.callable", value = "true"),
         @QueryHint(name = "org.hibernate.readOnly", value = "true") }, resultSetMapping = "scalar1")
 @SqlResultSetMapping(name = "scalar1", columns = { @ColumnResult(name = "dbID") })
 @Entity

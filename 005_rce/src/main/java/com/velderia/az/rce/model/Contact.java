@@ -42,7 +42,7 @@ import org.hibernate.validator.Min;
 import org.hibernate.validator.NotNull;
 import org.jasypt.hibernate4.type.EncryptedStringType;
 
-@NamedNativeQuery(name = "spLicenseNumberSequenceNextVal", query = "spLicenseNumberSequenceNextVal", hints = { @QueryHint(name = "org.hibernate.callable", value = "true"), @QueryHint(name = "org.hibernate.readOnly", value = "true") }, resultSetMapping = "scalar")
+@NamedNativeQuery(name = "spLicenseNumberSequenceNextVal", query = "{call spLicenseNumberSequenceNextVal()}", hints = { @QueryHint(name = "org.hibernate.callable", value = "true"), @QueryHint(name = "org.hibernate.readOnly", value = "true") }, resultSetMapping = "scalar")
 @SqlResultSetMapping(name = "scalar", columns = @ColumnResult(name = "dbID"))
 @TypeDef(name = "encryptedString", typeClass = EncryptedStringType.class, parameters = { @Parameter(name = "encryptorRegisteredName", value = "rceHibernateStringEncryptor") })
 @NamedQueries({

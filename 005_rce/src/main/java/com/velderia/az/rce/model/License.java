@@ -72,6 +72,7 @@ public class License implements Serializable {
     private BigDecimal convenienceFee;
     private String currentUrl;
     private String deniedLicenseAttachments;
+    private String drugsorAlcoholIntemperanceExplan;
     private Date effectiveFrom;
     private Date effectiveTo;
     private String entityNumber;
@@ -594,6 +595,15 @@ public class License implements Serializable {
 
     public void setDeniedLicenseAttachments(String deniedLicenseAttachments) {
         this.deniedLicenseAttachments = ModelUtil.convertBlankToNull(deniedLicenseAttachments);
+    }
+
+    @Column(name = "DrugsorAlcoholIntemperanceExplan")
+    public String getDrugsorAlcoholIntemperanceExplan() {
+        return this.drugsorAlcoholIntemperanceExplan;
+    }
+
+    public void setDrugsorAlcoholIntemperanceExplan(String drugsorAlcoholIntemperanceExplan) {
+        this.drugsorAlcoholIntemperanceExplan = ModelUtil.convertBlankToNull(drugsorAlcoholIntemperanceExplan);
     }
 
     @Temporal(TemporalType.TIMESTAMP)
