@@ -1,0 +1,30 @@
+package com.velderia.az.rce.validator;
+
+import java.io.Serializable;
+import java.util.regex.Pattern;
+
+import org.hibernate.validator.Validator;
+
+/**
+ * Accepts letters, digits, blanks and simple punctuation, with at least one letter.
+ */
+public class CharValidatorImpl implements Validator<CharValidator>, Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private static final Pattern PATTERN = Pattern.compile("(?=.*\\p{L})[\\p{L}\\p{N}\\s.,'&#/()-]*");
+
+	public void initialize(CharValidator parameters) {
+		// no parameters
+	}
+
+	/*
+	 * null and empty are valid; whether a value is required is checked elsewhere
+	 */
+	public boolean isValid(Object value) {
+		if (value == null || "".equals(value)) {
+			return true;
+		}
+		return value instanceof String && PATTERN.matcher((String) value).matches();
+	}
+}
