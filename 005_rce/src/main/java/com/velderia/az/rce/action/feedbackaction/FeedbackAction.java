@@ -103,7 +103,7 @@ public class FeedbackAction implements Serializable {
 		if (this.comments != null && this.comments.length() >= 10) {
 			// here most likely attack string stripping should be done.
 			this.comments = this.comments.replace(">", "");
-			this.comments = this.comments.replace(">", "");
+			this.comments = this.comments.replace("<", "");
 		} else {
 			facesMessages.addToControl("comments", StatusMessage.Severity.ERROR, "The Comments section is required.");
 			result = false;

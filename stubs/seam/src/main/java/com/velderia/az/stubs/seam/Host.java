@@ -356,7 +356,7 @@ public class Host implements AutoCloseable {
 	}
 
 	/** Runs the page steps of the file named by the argument, or of standard input, printing what each did. */
-	public static void main(String[] args) throws IOException {
+	public static void main(String[] args) throws IOException, InterruptedException {
 		BufferedReader steps = new BufferedReader(args.length > 0 ? new FileReader(args[0]) : new InputStreamReader(System.in));
 		try (Host host = new Host()) {
 			for (String step; (step = steps.readLine()) != null;) {
@@ -368,6 +368,12 @@ public class Host implements AutoCloseable {
 				} catch (IllegalArgumentException e) {
 					System.out.println("error: " + e.getMessage());
 				}
+			}
+		}
+		// threads the application started (e.g. a mail being sent) finish first, as in a running server
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (!thread.isDaemon() && thread != Thread.currentThread()) {
+				thread.join(10000);
 			}
 		}
 		System.exit(0);
