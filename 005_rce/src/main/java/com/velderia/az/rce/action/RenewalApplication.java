@@ -2920,7 +2920,7 @@ public class RenewalApplication implements Serializable {
 		logger.trace("    --> setWorkHistoryOnExpiredLicense()...");
 		for (int i = 0; i < contact.getWorkHistories().size(); i++){
 			contact.getWorkHistories().get(i).setContact(contact);
-			contact.setRecordStatus(true);
+			contact.getWorkHistories().get(i).setRecordStatus(true);
 			contact.getWorkHistories().get(i).setApplication(application);
 			
 			if (contact.getWorkHistories().get(i).getWorkDecIdnt() <= 0){

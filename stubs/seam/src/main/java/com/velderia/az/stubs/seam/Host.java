@@ -154,6 +154,8 @@ public class Host implements AutoCloseable {
 			throw new IllegalStateException(e);
 		}
 		Component.addFactory("entityManager", Host::createEntityManager);
+		// Seam's built-in conversation component, for what pages.xml's <begin-conversation> does
+		Component.addFactory("conversation", Conversation::instance);
 		Contexts.beginSession();
 	}
 
