@@ -27,6 +27,7 @@ import java.util.concurrent.Callable;
 import java.util.jar.JarEntry;
 import java.util.stream.Stream;
 
+import javax.el.BeanELResolver;
 import javax.faces.model.ListDataModel;
 
 import net.bytebuddy.ByteBuddy;
@@ -76,6 +77,7 @@ public class Component {
 	private final Class<?> beanClass;
 	private final Class<?> instanceClass;
 	private final List<Field> fields = new ArrayList<Field>();
+	private final Map<String, Object> properties = new HashMap<String, Object>();
 
 	private Component(Class<?> beanClass) {
 		this.beanClass = beanClass;
@@ -141,6 +143,11 @@ public class Component {
 		}
 	}
 
+	/** Sets the property of each new instance of the named component, as components.xml does. */
+	public static void configure(String name, String property, Object value) {
+		byName.get(name).properties.put(property, value);
+	}
+
 	/** Makes the named context variable's value, when it has none, by calling the given factory. */
 	public static void addFactory(String name, Callable<Object> factory) {
 		factories.put(name, factory);
@@ -185,6 +192,9 @@ public class Component {
 		constructing = true;
 		try {
 			instance = instanceClass.getDeclaredConstructor().newInstance();
+			for (Map.Entry<String, Object> property : properties.entrySet()) {
+				new BeanELResolver().setValue(El.context(), instance, property.getKey(), property.getValue());
+			}
 		} catch (ReflectiveOperationException e) {
 			throw unchecked(e);
 		} finally {
@@ -214,9 +224,6 @@ public class Component {
 	private Object around(Object instance, Method method, Callable<Object> call) throws Exception {
 		boolean enforceRequired = !method.isAnnotationPresent(Create.class) && !method.isAnnotationPresent(Destroy.class);
 		Begin begin = method.getAnnotation(Begin.class);
-		if (begin != null && !begin.join() && Conversation.instance().isLongRunning()) {
-			throw new IllegalStateException("begin() called from long-running conversation, try join=true");
-		}
 		inject(instance, enforceRequired);
 		Object result = call.call();
 		outject(instance, enforceRequired);

@@ -9,6 +9,8 @@ import org.jboss.seam.annotations.FlushModeType;
 import org.jboss.seam.contexts.Context;
 import org.jboss.seam.contexts.Contexts;
 
+import com.velderia.az.stubs.seam.Host;
+
 /** The current conversation: its id, its context and the flush mode of its persistence context. */
 public class Conversation {
 
@@ -53,7 +55,7 @@ public class Conversation {
 		ended = false;
 		if (flushMode != FlushModeType.AUTO) {
 			this.flushMode = flushMode;
-			EntityManager entityManager = (EntityManager) context.get("entityManager");
+			EntityManager entityManager = Host.persistenceContext();
 			if (entityManager != null) {
 				applyFlushMode(entityManager);
 			}

@@ -56,10 +56,6 @@ public class EntityHome<E> {
 		return entity;
 	}
 
-	public boolean isManaged() {
-		return instance != null && getEntityManager().contains(instance);
-	}
-
 	public String persist() {
 		getEntityManager().persist(getInstance());
 		getEntityManager().flush();

@@ -25,20 +25,12 @@ public class EntityQuery<E> {
 	private List<String> restrictions = Collections.emptyList();
 	private Integer maxResults;
 
-	public String getEjbql() {
-		return ejbql;
-	}
-
 	public void setEjbql(String ejbql) {
 		this.ejbql = ejbql;
 	}
 
 	public void setRestrictionExpressionStrings(List<String> restrictions) {
 		this.restrictions = restrictions;
-	}
-
-	public Integer getMaxResults() {
-		return maxResults;
 	}
 
 	public void setMaxResults(Integer maxResults) {

@@ -15,7 +15,7 @@ import org.slf4j.LoggerFactory;
 
 import com.velderia.az.stubs.seam.El;
 
-/** The signed-in user of the session; login() asks #{authenticator.authenticate}, as components.xml sets it. */
+/** The signed-in user of the session; login() asks the authenticate-method that components.xml sets. */
 @Name("identity")
 @Scope(ScopeType.SESSION)
 @AutoCreate
@@ -25,10 +25,11 @@ public class Identity {
 	private static final Logger log = LoggerFactory.getLogger(Identity.class);
 
 	private boolean loggedIn;
+	private String authenticateMethod;
 
 	public String login() {
 		try {
-			if (Boolean.TRUE.equals(El.invoke("#{authenticator.authenticate}"))) {
+			if (Boolean.TRUE.equals(El.invoke(authenticateMethod))) {
 				loggedIn = true;
 				FacesMessages.instance().add("Welcome, " + getCredentials().getUsername());
 				return "loggedIn";
@@ -38,6 +39,10 @@ public class Identity {
 		}
 		FacesMessages.instance().add(Severity.ERROR, "Login failed");
 		return null;
+	}
+
+	public void setAuthenticateMethod(String authenticateMethod) {
+		this.authenticateMethod = authenticateMethod;
 	}
 
 	public boolean isLoggedIn() {

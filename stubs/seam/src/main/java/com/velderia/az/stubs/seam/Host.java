@@ -17,7 +17,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Scanner;
 import java.util.concurrent.Callable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -39,6 +38,7 @@ import javax.faces.model.SelectItem;
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.Persistence;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.hibernate.validator.ClassValidator;
 import org.hibernate.validator.InvalidValue;
@@ -49,6 +49,8 @@ import org.jboss.seam.faces.FacesMessages;
 import org.richfaces.model.UploadItem;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 
 /**
  * Runs the Seam components of the jars and folders that hold a seam.properties the way Seam 2,
@@ -85,7 +87,12 @@ public class Host implements AutoCloseable {
 	private static final Pattern PRESS = Pattern.compile("(" + EXPRESSION + ")((?:\\s+\\w+=(?:" + EXPRESSION + "|\\S+))*)(?:\\s+in\\s+(\\w+)\\[(\\d+)\\])?");
 	private static final Pattern ATTRIBUTE = Pattern.compile("(\\w+)=(" + EXPRESSION + "|\\S+)");
 
+	private static final String PERSISTENCE = "http://jboss.com/products/seam/persistence";
+	private static final String SECURITY = "http://jboss.com/products/seam/security";
+
 	private static EntityManagerFactory entityManagerFactory;
+	/** The name of the managed persistence context that components.xml declares. */
+	private static String persistenceContext;
 
 	private final Map<String, String> fields = new LinkedHashMap<String, String>();
 
@@ -150,10 +157,19 @@ public class Host implements AutoCloseable {
 	public Host() {
 		try {
 			Component.scan(Host.class.getClassLoader());
+			// the application's WEB-INF/components.xml: its persistence context and the authenticate-method of identity
+			Document components = webInf("components.xml");
+			Element factory = element(components, PERSISTENCE, "entity-manager-factory");
+			Element managedPersistenceContext = element(components, PERSISTENCE, "managed-persistence-context");
+			String unit = factory.getAttribute("persistence-unit-name");
+			String factoryExpression = managedPersistenceContext.getAttribute("entity-manager-factory");
+			persistenceContext = managedPersistenceContext.getAttribute("name");
+			Component.addFactory(factory.getAttribute("name"), () -> entityManagerFactory(unit));
+			Component.addFactory(persistenceContext, () -> createEntityManager((EntityManagerFactory) El.value(factoryExpression)));
+			Component.configure("identity", "authenticateMethod", element(components, SECURITY, "identity").getAttribute("authenticate-method"));
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
-		Component.addFactory("entityManager", Host::createEntityManager);
 		// Seam's built-in conversation component, for what pages.xml's <begin-conversation> does
 		Component.addFactory("conversation", Conversation::instance);
 		Contexts.beginSession();
@@ -196,7 +212,7 @@ public class Host implements AutoCloseable {
 		Result result = new Result(kind);
 		RunFacesContext facesContext = new RunFacesContext();
 		Contexts.beginRequest();
-		EntityManager entityManager = (EntityManager) Contexts.getConversationContext().get("entityManager");
+		EntityManager entityManager = persistenceContext();
 		if (entityManager != null) {
 			entityManager.getTransaction().begin();
 		}
@@ -230,7 +246,7 @@ public class Host implements AutoCloseable {
 	}
 
 	private static void endTransaction(boolean rollback) {
-		EntityManager entityManager = (EntityManager) Contexts.getConversationContext().get("entityManager");
+		EntityManager entityManager = persistenceContext();
 		if (entityManager != null && entityManager.getTransaction().isActive()) {
 			if (rollback || entityManager.getTransaction().getRollbackOnly()) {
 				entityManager.getTransaction().rollback();
@@ -329,26 +345,42 @@ public class Host implements AutoCloseable {
 		return null;
 	}
 
-	/** The conversation's persistence context, in a transaction until the request ends. */
-	private static synchronized Object createEntityManager() throws IOException {
+	/** The persistence unit's factory, made once for the run. */
+	private static synchronized EntityManagerFactory entityManagerFactory(String unit) {
 		if (entityManagerFactory == null) {
-			entityManagerFactory = Persistence.createEntityManagerFactory(persistenceUnit());
+			entityManagerFactory = Persistence.createEntityManagerFactory(unit);
 		}
-		EntityManager entityManager = entityManagerFactory.createEntityManager();
+		return entityManagerFactory;
+	}
+
+	/** The conversation's persistence context, in a transaction until the request ends. */
+	private static Object createEntityManager(EntityManagerFactory factory) {
+		EntityManager entityManager = factory.createEntityManager();
 		Conversation.instance().applyFlushMode(entityManager);
 		entityManager.getTransaction().begin();
-		Contexts.getConversationContext().set("entityManager", entityManager);
+		Contexts.getConversationContext().set(persistenceContext, entityManager);
 		return entityManager;
 	}
 
-	/** The name of the persistence unit in the application's META-INF/persistence.xml. */
-	private static String persistenceUnit() throws IOException {
-		URL persistenceXml = Host.class.getClassLoader().getResource("META-INF/persistence.xml");
-		try (Scanner scanner = new Scanner(persistenceXml.openStream(), "UTF-8")) {
-			Matcher unit = Pattern.compile("<persistence-unit[^>]*\\sname=\"([^\"]+)\"").matcher(scanner.useDelimiter("\\A").next());
-			unit.find();
-			return unit.group(1);
+	/** The managed persistence context of the current conversation, if it has been made. */
+	public static EntityManager persistenceContext() {
+		return (EntityManager) Contexts.getConversationContext().get(persistenceContext);
+	}
+
+	/** The application's WEB-INF file, parsed; null when it has none. */
+	static Document webInf(String file) throws Exception {
+		URL url = Host.class.getClassLoader().getResource("WEB-INF/" + file);
+		if (url == null) {
+			return null;
 		}
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setNamespaceAware(true);
+		factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+		return factory.newDocumentBuilder().parse(url.toString());
+	}
+
+	private static Element element(Document document, String namespace, String name) {
+		return (Element) document.getElementsByTagNameNS(namespace, name).item(0);
 	}
 
 	/** Ends the session: its components' @Destroy methods run and its persistence context closes. */

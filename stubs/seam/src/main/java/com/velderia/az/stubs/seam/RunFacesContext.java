@@ -4,11 +4,7 @@ package com.velderia.az.stubs.seam;
 import static net.bytebuddy.matcher.ElementMatchers.isAbstract;
 
 import java.io.ByteArrayOutputStream;
-import java.io.OutputStreamWriter;
-import java.io.PrintWriter;
 import java.lang.reflect.InvocationHandler;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -34,7 +30,6 @@ import javax.servlet.WriteListener;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import net.bytebuddy.ByteBuddy;
 import net.bytebuddy.dynamic.loading.ClassLoadingStrategy;
@@ -55,19 +50,12 @@ class RunFacesContext extends FacesContext {
 		switch (method.getName()) {
 		case "getId":
 			return Contexts.getSessionId();
-		case "getAttribute":
-			return Contexts.getSessionContext().get((String) args[0]);
-		case "setAttribute":
-			Contexts.getSessionContext().set((String) args[0], args[1]);
-			return null;
-		case "invalidate":
-			Contexts.invalidateSession();
-			return null;
 		default:
 			throw new UnsupportedOperationException(method.getName());
 		}
 	});
 
+	// UIComponentBase's constructor keeps its property descriptors here
 	private static final Map<String, Object> APPLICATION = new HashMap<String, Object>();
 
 	private static final ExternalContext EXTERNAL_CONTEXT = partial(ExternalContext.class, (proxy, method, args) -> {
@@ -122,20 +110,10 @@ class RunFacesContext extends FacesContext {
 				return null;
 			}
 		}));
-		Map<String, Object> attributes = new HashMap<String, Object>();
 		HttpServletRequest request = partial(HttpServletRequest.class, (proxy, method, args) -> {
 			switch (method.getName()) {
 			case "getSession":
 				return SESSION;
-			case "getAttribute":
-				return attributes.get(args[0]);
-			case "setAttribute":
-				return attributes.put((String) args[0], args[1]);
-			case "getRequestURI":
-			case "getServletPath":
-				return url;
-			case "getContextPath":
-				return "";
 			case "getMethod":
 				return "POST";
 			default:
@@ -160,8 +138,6 @@ class RunFacesContext extends FacesContext {
 			switch (method.getName()) {
 			case "getOutputStream":
 				return out;
-			case "getWriter":
-				return new PrintWriter(new OutputStreamWriter(out, StandardCharsets.UTF_8), true);
 			case "setContentType":
 				contentType[0] = (String) args[0];
 				return null;
@@ -174,15 +150,12 @@ class RunFacesContext extends FacesContext {
 		response = "200 " + contentType[0] + ", " + body.size() + " bytes";
 	}
 
-	/** The servlet class that WEB-INF/web.xml maps to the url (exactly, by "*.ext" or by "/path/*"). */
+	/** The servlet class that WEB-INF/web.xml maps to the url. */
 	private static String servletClass(String url) throws Exception {
-		URL webXml = RunFacesContext.class.getClassLoader().getResource("WEB-INF/web.xml");
-		if (webXml == null) {
+		Document document = Host.webInf("web.xml");
+		if (document == null) {
 			return null;
 		}
-		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-		factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-		Document document = factory.newDocumentBuilder().parse(webXml.toString());
 		String servletName = null;
 		NodeList mappings = document.getElementsByTagName("servlet-mapping");
 		for (int i = 0; i < mappings.getLength(); i++) {
@@ -190,8 +163,7 @@ class RunFacesContext extends FacesContext {
 			NodeList patterns = mapping.getElementsByTagName("url-pattern");
 			for (int j = 0; j < patterns.getLength(); j++) {
 				String pattern = patterns.item(j).getTextContent().trim();
-				if (pattern.equals(url) || pattern.startsWith("*.") && url.endsWith(pattern.substring(1))
-						|| pattern.endsWith("/*") && url.startsWith(pattern.substring(0, pattern.length() - 1))) {
+				if (pattern.equals(url)) {
 					servletName = text(mapping, "servlet-name");
 				}
 			}
