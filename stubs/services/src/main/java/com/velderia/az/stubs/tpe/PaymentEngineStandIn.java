@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
+import javax.xml.XMLConstants;
+import javax.xml.namespace.QName;
 import javax.xml.soap.MessageFactory;
 import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPException;
@@ -100,8 +102,12 @@ public class PaymentEngineStandIn implements Provider<SOAPMessage> {
 				order.authCode = approve ? String.format("%06d", orderId) : null;
 			}
 		}
+		// a declined order's authCode is nil
+		SOAPElement authCode = result.addChildElement("authCode", "ax", CONTEXT);
 		if (order.authCode != null) {
-			result.addChildElement("authCode", "ax", CONTEXT).addTextNode(order.authCode);
+			authCode.addTextNode(order.authCode);
+		} else {
+			authCode.addAttribute(new QName(XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI, "nil", "xsi"), "true");
 		}
 		result.addChildElement("orderId", "ax", CONTEXT).addTextNode(String.valueOf(orderId));
 		String amount = String.format("%.2f on card ending %s", order.total, order.lastFour);
