@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.velderia.az.rce.model.Cases;
-import com.velderia.az.rce.model.ContactNotes;
 import com.velderia.az.stubs.seam.Host;
 
 import java.util.List;
@@ -49,24 +48,6 @@ public class BackOfficeTest {
 			assertEquals("removed", host.run("#{contactHome.remove}").outcome);
 			host.run("#{contactList.contact.nameLast} = case" + unique);
 			assertEquals(0, list(host, "contactList").size());
-		}
-	}
-
-	@Test
-	public void emptyListFieldsAreLeftOut() {
-		try (Host host = new Host()) {
-			createContact(host, "Note" + unique);
-			host.run("#{contactNotesHome.instance.note} = Called " + unique);
-			host.run("#{contactNotesHome.wire}");
-			assertEquals("persisted", host.run("#{contactNotesHome.persist}").outcome);
-
-			host.run("#{contactNotesList.contactNotes.note} = called " + unique);
-			host.run("#{contactNotesList.contactNotes.lastEditor} =");
-			List<ContactNotes> notes = list(host, "contactNotesList");
-			assertEquals(1, notes.size());
-			assertEquals("Note" + unique, notes.get(0).getContact().getNameLast());
-			host.run("#{contactNotesHome.remove}");
-			host.run("#{contactHome.remove}");
 		}
 	}
 

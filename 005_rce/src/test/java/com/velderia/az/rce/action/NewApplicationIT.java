@@ -36,7 +36,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The new licence application, page by page (steps/new-application.steps), against MariaDB, WildFly
+ * The new license application, page by page (steps/new-application.steps), against MariaDB, WildFly
  * and the stand-ins: the card declined, as always unless the test sets the payment stand-in to approve.
  */
 public class NewApplicationIT {
@@ -80,7 +80,7 @@ public class NewApplicationIT {
 					rows("SELECT NameFirst, NameLast, Renewalindicator, LicenseNumber FROM Application " + contact));
 			assertEquals(Arrays.asList(Arrays.asList("new", "150.0", null, null)),
 					rows("SELECT TypeOfApplication, TotalAmount, ConfirmationNumber, LicenseNumber FROM Orders " + contact));
-			// the first of the two other licences was deleted, the second edited; the denied licence is the uploaded document's row
+			// the first of the two other licenses was deleted, the second edited; the denied license is the uploaded document's row
 			assertEquals(Arrays.asList(Arrays.asList("NV", "NV-2223", "999999")),
 					rows("SELECT OtherLicenseState, OtherStateLicenseNumber, LicenseNumber FROM OtherTwo " + contact));
 			assertEquals(Arrays.asList(Arrays.asList("User uploaded file.", "Other")),
@@ -97,19 +97,19 @@ public class NewApplicationIT {
 	}
 
 	@Test
-	public void approvedCardIssuesTheLicenceNumberAndMailsTheReceiptAndTheAdminNotice() throws Exception {
+	public void approvedCardIssuesTheLicenseNumberAndMailsTheReceiptAndTheAdminNotice() throws Exception {
 		PaymentEngineStandIn.approveCards(true);
 		try (Host host = new Host()) {
 			Host.Result paid = runSteps(host);
 			assertEquals("success", paid.outcome);
 
 			String contact = "WHERE ContactIdnt = " + host.run("show #{newApplication.contact.contactIdnt}").value;
-			String licence = rows("SELECT LicenseNumber FROM Contact " + contact).get(0).get(0);
-			assertTrue(licence, licence.matches("\\d{6}"));
-			assertEquals(Arrays.asList(Arrays.asList(licence)), rows("SELECT LicenseNumber FROM Application " + contact));
-			assertEquals(Arrays.asList(Arrays.asList(licence)), rows("SELECT LicenseNumber FROM OtherTwo " + contact));
+			String license = rows("SELECT LicenseNumber FROM Contact " + contact).get(0).get(0);
+			assertTrue(license, license.matches("\\d{6}"));
+			assertEquals(Arrays.asList(Arrays.asList(license)), rows("SELECT LicenseNumber FROM Application " + contact));
+			assertEquals(Arrays.asList(Arrays.asList(license)), rows("SELECT LicenseNumber FROM OtherTwo " + contact));
 			List<String> order = rows("SELECT LicenseNumber, LastFourOfCC, CreditCardType, ConfirmationNumber, Token FROM Orders " + contact).get(0);
-			assertEquals(Arrays.asList(licence, "1111", "VISA"), order.subList(0, 3));
+			assertEquals(Arrays.asList(license, "1111", "VISA"), order.subList(0, 3));
 			assertNotNull(order.get(3));
 			assertNotNull(order.get(4));
 
@@ -121,7 +121,7 @@ public class NewApplicationIT {
 			MimeMessage notice = StandIns.receivedMail("New Application Received");
 			assertTrue(Arrays.asList("jane.adams@localhost", "robert.keeper@localhost")
 					.contains(notice.getRecipients(Message.RecipientType.TO)[0].toString()));
-			assertTrue(((String) notice.getContent()).contains("license # " + licence + " assigned"));
+			assertTrue(((String) notice.getContent()).contains("license # " + license + " assigned"));
 		}
 	}
 

@@ -26,7 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The licence renewal paid through WildFly and the stand-ins: the card declined, as always unless the
+ * The license renewal paid through WildFly and the stand-ins: the card declined, as always unless the
  * test sets the payment stand-in to approve, then approved.
  */
 public class RenewalApplicationIT {
@@ -48,10 +48,10 @@ public class RenewalApplicationIT {
 
 	@Test
 	public void declinedCardLeavesTheRenewalUnpaidAndAnApprovedOnePaysIt() throws Exception {
-		String licence = licensee("Renner", 1);
-		String contact = " WHERE ContactIdnt = (SELECT ContactIdnt FROM Contact WHERE LicenseNumber = '" + licence + "')";
+		String license = licensee("Renner", 1);
+		String contact = " WHERE ContactIdnt = (SELECT ContactIdnt FROM Contact WHERE LicenseNumber = '" + license + "')";
 		try (Host host = new Host()) {
-			assertEquals("success", loginThroughCitizenship(host, licence));
+			assertEquals("success", loginThroughCitizenship(host, license));
 			informationToAttestations(host);
 			assertEquals("checkout-renew-step-1", step(host, "#{renewalApplication.checkoutAction}").outcome);
 			Host.Result declined = pay(host);
@@ -65,16 +65,16 @@ public class RenewalApplicationIT {
 			assertEquals("success", pay(host).outcome);
 		}
 		assertEquals(Arrays.asList(Arrays.asList("Renewal Pending")), rows("SELECT EntityStatus FROM Contact" + contact));
-		assertEquals(Arrays.asList(Arrays.asList("Yes", licence, "true")), rows("SELECT Renewalindicator, LicenseNumber, CEAttestation FROM Application" + contact));
+		assertEquals(Arrays.asList(Arrays.asList("Yes", license, "true")), rows("SELECT Renewalindicator, LicenseNumber, CEAttestation FROM Application" + contact));
 		List<String> order = rows("SELECT LicenseNumber, LastFourOfCC, CreditCardType, ConfirmationNumber FROM Orders" + contact).get(0);
-		assertEquals(Arrays.asList(licence, "1111", "VISA"), order.subList(0, 3));
+		assertEquals(Arrays.asList(license, "1111", "VISA"), order.subList(0, 3));
 		assertNotNull(order.get(3));
 
 		MimeMessage receipt = StandIns.receivedMail("RCE Receipt");
 		assertEquals("dana.renewal@example.com", receipt.getRecipients(Message.RecipientType.TO)[0].toString());
 		assertTrue(((MimeMultipart) receipt.getContent()).getBodyPart(1).isMimeType("application/pdf"));
 		MimeMessage notice = StandIns.receivedMail("License Renewal Received");
-		assertTrue(((String) notice.getContent()).contains("license # " + licence + "."));
+		assertTrue(((String) notice.getContent()).contains("license # " + license + "."));
 	}
 
 	/** The card entered on checkout step 1, then the pay button; the payment's result. */

@@ -17,16 +17,16 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * The licence renewal, page by page from the licensee login, against MariaDB: the expired-licence
+ * The license renewal, page by page from the licensee login, against MariaDB: the expired-license
  * branch up to checkout, and the checks of its steps.
  */
 public class RenewalApplicationTest {
 
 	@Test
-	public void expiredLicenceRenewalRecordsTheWorkDoneOnItAtCheckout() throws Exception {
-		String licence = licensee("Lapsed", -3);
+	public void expiredLicenseRenewalRecordsTheWorkDoneOnItAtCheckout() throws Exception {
+		String license = licensee("Lapsed", -3);
 		try (Host host = new Host()) {
-			assertEquals("workhistory", loginThroughCitizenship(host, licence));
+			assertEquals("workhistory", loginThroughCitizenship(host, license));
 			step(host, "#{renewalApplication.questionWorkDoneOnExpiredLicense} = true");
 			Host.Result noWork = step(host, "#{renewalApplication.licenseRenewalExpiredLicenseContinue}");
 			assertNull(noWork.outcome);
@@ -43,7 +43,7 @@ public class RenewalApplicationTest {
 				rows("SELECT w.RecordStatus, w.WDEEmployer, a.Renewalindicator, a.DidWorkDuringExpiration, a.EffectiveTo = c.EffectiveTo,"
 						+ " o.TypeOfApplication, o.ConfirmationNumber FROM Contact c JOIN WorkHistory w ON w.ContactIdnt = c.ContactIdnt"
 						+ " JOIN Application a ON a.LicenseRenewalIdnt = w.LicenseRenewalIdnt JOIN Orders o ON o.LicenseRenewalIdnt = a.LicenseRenewalIdnt"
-						+ " WHERE c.LicenseNumber = '" + licence + "'"));
+						+ " WHERE c.LicenseNumber = '" + license + "'"));
 	}
 
 	@Test
@@ -73,18 +73,18 @@ public class RenewalApplicationTest {
 	}
 
 	/**
-	 * A licensee entered in the back office, whose licence ends this many months from today; its licence
+	 * A licensee entered in the back office, whose license ends this many months from today; its license
 	 * number, unique, whose last four digits are those of its SSN.
 	 */
 	static String licensee(String nameLast, int expiresIn) {
-		String licence = Integer.toString((int) (System.nanoTime() % 800000L) + 100000);
+		String license = Integer.toString((int) (System.nanoTime() % 800000L) + 100000);
 		Calendar effectiveTo = Calendar.getInstance();
 		effectiveTo.add(Calendar.MONTH, expiresIn);
 		try (Host host = new Host()) {
 			step(host, "#{contactHome.instance.nameFirst} = Dana");
 			step(host, "#{contactHome.instance.nameLast} = " + nameLast);
-			step(host, "#{contactHome.instance.licenseNumber} = " + licence);
-			step(host, "#{contactHome.instance.ssnLastFourDigits} = " + licence.substring(2));
+			step(host, "#{contactHome.instance.licenseNumber} = " + license);
+			step(host, "#{contactHome.instance.ssnLastFourDigits} = " + license.substring(2));
 			step(host, "#{contactHome.instance.entityStatus} = License Renewed");
 			step(host, "#{contactHome.instance.homeStreet} = 100 W Main St");
 			step(host, "#{contactHome.instance.homeCity} = Mesa");
@@ -95,13 +95,13 @@ public class RenewalApplicationTest {
 			step(host, "#{contactHome.instance.effectiveTo} = " + new SimpleDateFormat("MM/dd/yyyy").format(effectiveTo.getTime()));
 			assertEquals("persisted", step(host, "#{contactHome.persist}").outcome);
 		}
-		return licence;
+		return license;
 	}
 
 	/** Signs the licensee in and goes through the terms and the citizenship page; that page's outcome. */
-	static String loginThroughCitizenship(Host host, String licence) {
-		step(host, "#{licenseLogin.licenseNumber} = " + licence);
-		step(host, "#{licenseLogin.ssnLastFour} = " + licence.substring(2));
+	static String loginThroughCitizenship(Host host, String license) {
+		step(host, "#{licenseLogin.licenseNumber} = " + license);
+		step(host, "#{licenseLogin.ssnLastFour} = " + license.substring(2));
 		assertEquals("success", step(host, "#{licenseLogin.login}").outcome);
 		// the renewal pages' pages.xml: <begin-conversation join="true" flush-mode="MANUAL"/>
 		step(host, "#{conversation.begin('MANUAL')}");
