@@ -208,7 +208,9 @@ public class SasWebserviceConnect implements Serializable, SasService {
 				Iterator<WsUserAccess> iter = userAccessList.iterator();
 				while (iter.hasNext()) {
 					WsUserAccess access = iter.next();
-					sasResponse.addRole(access.getUserRole().getName());
+					if (access.getUserRole() != null) {
+						sasResponse.addRole(access.getUserRole().getName());
+					}
 
 				}
 
