@@ -46,6 +46,10 @@ public class FeedbackIT {
 	@Test
 	public void feedbackNeedsAnEmailANameAndComments() {
 		try (Host host = new Host()) {
+			host.run("#{feedbackAction.name} = Grace Hopper");
+			host.run("#{feedbackAction.comments} = The renewal page was easy to use.");
+			assertEquals(Arrays.asList("email: The Email field is required."), host.run("#{feedbackAction.submit}").messages);
+
 			host.run("#{feedbackAction.email} =");
 			host.run("#{feedbackAction.name} = Grace Brewster Hopper");
 			host.run("#{feedbackAction.comments} = Too short");

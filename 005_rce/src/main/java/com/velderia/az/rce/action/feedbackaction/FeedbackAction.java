@@ -70,7 +70,7 @@ public class FeedbackAction implements Serializable {
 	private boolean validate() {
 		boolean result = true;
 		Pattern pattern = Pattern.compile("^([a-zA-Z0-9._%-]){1,72}[@]([a-zA-Z0-9.-]){1,72}[.][a-zA-Z]{2,6}$");
-		Matcher matcher = pattern.matcher(this.email);
+		Matcher matcher = pattern.matcher(this.email == null ? "" : this.email);
 		if (this.email != null && this.email.length() > 0) {
 			if (matcher.matches() == false) {
 				log.debug(Util.getSessionId() + " invalid email");
