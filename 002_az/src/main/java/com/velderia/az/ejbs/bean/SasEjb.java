@@ -133,15 +133,15 @@ public class SasEjb implements SasEjbRemote {
 	/**
 	 * Logout and remove SAS session.
 	 * 
-	 * @param username
+	 * @param cookie
 	 */
-	public void logoutCookie(String username) {
-		String methodName = "logoutCookie(" + username + ")";
+	public void logoutCookie(String cookie) {
+		String methodName = "logoutCookie(" + cookie + ")";
 		audit(methodName, this.requester);
 
 		SasService sasService = getSasService();
 
-		sasService.logoutCookie(username);
+		sasService.logoutCookie(cookie);
 	}
 
 	/**

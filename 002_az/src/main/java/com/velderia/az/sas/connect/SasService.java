@@ -9,22 +9,22 @@ import java.util.List;
 
 public interface SasService {
 
-	public List<SasUser> getUsers(Integer appId, String userType);
+	public List<SasUser> getUsers(Integer serviceId, String roleName);
 
 	public SasResponse login(UserCredentials userCredentials);
 
 	public SasResponse getUser(String userName);
 
-	public SasResponse getUser(String filterValue, Integer pageIndex, Integer pageSize,
-			String sortExpression, String filterType);
+	public SasResponse getUser(String username, Integer agencyId, Integer serviceId,
+			String serviceStatus, String accessStatus);
 
 	public SasUserCookie validateCookie(String cookie, Integer appId);
 
 	public void logoutCookie(String cookie);
 
-	public SasUserCookie loginCookie(String userName, String password, int domainId, boolean updateActiveUserCount);
+	public SasUserCookie loginCookie(String userName, String password, int serviceId, boolean updateActiveUserCount);
 
-	public String login(String userName, String password, int domainId, boolean updateActiveUserCount);
+	public String login(String userName, String password, int serviceId, boolean updateActiveUserCount);
 
 	public SasUser getFullUser(String userName);
 

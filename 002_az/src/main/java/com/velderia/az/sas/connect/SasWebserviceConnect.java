@@ -82,9 +82,9 @@ public class SasWebserviceConnect implements Serializable, SasService {
 	/**
 	 * Logs the user out through the SAS webservice.
 	 */
-	public void logoutCookie(String username) {
+	public void logoutCookie(String cookie) {
 		try {
-			stub.logoutCookie(username);
+			stub.logoutCookie(cookie);
 		} catch (Exception ex) {
 			log.error("exception in loginCookie method accessing sas WS ", ex);
 		}

@@ -8,7 +8,7 @@ import com.velderia.az.ejb.transport.sas.UserCredentials;
 import java.util.List;
 
 public interface SasEjbRemote {
-  List<SasUser> getUsers(Integer agencyId, String accessrStatus);
+  List<SasUser> getUsers(Integer serviceId, String roleName);
 
   SasResponse login(UserCredentials userCredentials);
 
@@ -16,18 +16,18 @@ public interface SasEjbRemote {
   SasResponse getUser(String username);
 
   @Deprecated
-  SasResponse getUser(String username, Integer serviceId,
-      Integer roleId, String serviceStatus, String accessStatus);
+  SasResponse getUser(String username, Integer agencyId,
+      Integer serviceId, String serviceStatus, String accessStatus);
 
-  SasResponse getUser(String username, Integer roleId);
+  SasResponse getUser(String username, Integer serviceId);
 
   SasUserCookie validateCookie(String cookie, Integer serviceId);
 
   void logoutCookie(String cookie);
 
-  SasUserCookie loginCookie(String username, String password, int roleId, boolean deprecated);
+  SasUserCookie loginCookie(String username, String password, int serviceId, boolean deprecated);
 
-  String login(String username, String password, int roleId, boolean deprecated);
+  String login(String username, String password, int serviceId, boolean deprecated);
 
   SasUser getFullUser(String username);
 }

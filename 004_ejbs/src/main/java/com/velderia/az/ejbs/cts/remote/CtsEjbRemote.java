@@ -2,6 +2,6 @@ package com.velderia.az.ejbs.cts.remote;
 
 public interface CtsEjbRemote {
 
-	String getConfigText(String configApp, String configName) ;
+	String getConfigText(String key, String service) ;
 	
 }

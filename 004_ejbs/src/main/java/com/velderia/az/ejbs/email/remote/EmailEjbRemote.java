@@ -3,6 +3,6 @@ package com.velderia.az.ejbs.email.remote;
 public interface EmailEjbRemote {
 
 
-	Boolean email(NicEmail nicEmail, String appName);
+	Boolean email(NicEmail nicEmail, String emailFrom);
 
 }
