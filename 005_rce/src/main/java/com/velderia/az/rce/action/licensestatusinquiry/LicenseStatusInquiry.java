@@ -1,6 +1,7 @@
 package com.velderia.az.rce.action.licensestatusinquiry;
 
 import com.velderia.az.rce.model.Contact;
+import com.velderia.az.rce.util.Constants;
 
 import java.io.Serializable;
 import java.text.DateFormat;
@@ -168,7 +169,7 @@ public class LicenseStatusInquiry implements Serializable
                     .setParameter("firstName", first)
                     .setParameter("lastName", last)
                     .setParameter("licenseNumber", license)
-                    .setMaxResults(100);
+                    .setMaxResults(Constants.MAX_RESULTS_RETURNED_ON_LICENSE_STATUS_INQUIRY_PAGE);
             query.setHint("org.hibernate.cacheable", false);
             
             licenseStatusInquiryList = query.getResultList();
