@@ -37,17 +37,17 @@ public class CaseHistoryHome extends EntityHome<CaseHistory> {
 		getInstance();
 		Cases cases = casesHome.getDefinedInstance();
 		if (cases != null) {
-			((CaseHistory) getInstance()).setCases(cases);
+			getInstance().setCases(cases);
 		}
 	}
 
 	public boolean isWired() {
-		if (((CaseHistory) getInstance()).getCases() == null) return false;
+		if (getInstance().getCases() == null) return false;
 		return true;
 	}
 
 	public CaseHistory getDefinedInstance() {
-		return isIdDefined() ? (CaseHistory) getInstance() : null;
+		return isIdDefined() ? getInstance() : null;
 	}
 
 }

@@ -37,17 +37,17 @@ public class CaseNotesHome extends EntityHome<CaseNotes> {
 		getInstance();
 		Cases cases = casesHome.getDefinedInstance();
 		if (cases != null) {
-			((CaseNotes) getInstance()).setCases(cases);
+			getInstance().setCases(cases);
 		}
 	}
 
 	public boolean isWired() {
-		if (((CaseNotes) getInstance()).getCases() == null) return false;
+		if (getInstance().getCases() == null) return false;
 		return true;
 	}
 
 	public CaseNotes getDefinedInstance() {
-		return isIdDefined() ? (CaseNotes) getInstance() : null;
+		return isIdDefined() ? getInstance() : null;
 	}
 
 }

@@ -45,21 +45,21 @@ public class CasesHome extends EntityHome<Cases> {
 		getInstance();
 		Contact contact = contactHome.getDefinedInstance();
 		if (contact != null) {
-			((Cases) getInstance()).setContact(contact);
+			getInstance().setContact(contact);
 		}
 		License license = licenseHome.getDefinedInstance();
 		if (license != null) {
-			((Cases) getInstance()).setLicense(license);
+			getInstance().setLicense(license);
 		}
 	}
 
 	public boolean isWired() {
-		if (((Cases) getInstance()).getLicense() == null) return false;
+		if (getInstance().getLicense() == null) return false;
 		return true;
 	}
 
 	public Cases getDefinedInstance() {
-		return isIdDefined() ? (Cases) getInstance() : null;
+		return isIdDefined() ? getInstance() : null;
 	}
 
 	public List<CaseHistory> getCaseHistories() {

@@ -39,7 +39,7 @@ public class ChargesHome extends EntityHome<Charges> {
 		getInstance();
 		Contact contact = contactHome.getDefinedInstance();
 		if (contact != null) {
-			((Charges) getInstance()).setContact(contact);
+			getInstance().setContact(contact);
 		}
 	}
 
@@ -48,7 +48,7 @@ public class ChargesHome extends EntityHome<Charges> {
 	}
 
 	public Charges getDefinedInstance() {
-		return isIdDefined() ? (Charges) getInstance() : null;
+		return isIdDefined() ? getInstance() : null;
 	}
 
 }

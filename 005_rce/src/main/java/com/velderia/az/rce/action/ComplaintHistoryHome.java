@@ -37,17 +37,17 @@ public class ComplaintHistoryHome extends EntityHome<ComplaintHistory> {
 		getInstance();
 		Complaint complaint = complaintHome.getDefinedInstance();
 		if (complaint != null) {
-			((ComplaintHistory) getInstance()).setComplaint(complaint);
+			getInstance().setComplaint(complaint);
 		}
 	}
 
 	public boolean isWired() {
-		if (((ComplaintHistory) getInstance()).getComplaint() == null) return false;
+		if (getInstance().getComplaint() == null) return false;
 		return true;
 	}
 
 	public ComplaintHistory getDefinedInstance() {
-		return isIdDefined() ? (ComplaintHistory) getInstance() : null;
+		return isIdDefined() ? getInstance() : null;
 	}
 
 }

@@ -44,7 +44,7 @@ public class ComplaintHome extends EntityHome<Complaint> {
 		getInstance();
 		Contact contact = contactHome.getDefinedInstance();
 		if (contact != null) {
-			((Complaint) getInstance()).setContact(contact);
+			getInstance().setContact(contact);
 		}
 	}
 
@@ -53,7 +53,7 @@ public class ComplaintHome extends EntityHome<Complaint> {
 	}
 
 	public Complaint getDefinedInstance() {
-		return isIdDefined() ? (Complaint) getInstance() : null;
+		return isIdDefined() ? getInstance() : null;
 	}
 
 	public List<ComplaintHistory> getComplaintHistories() {

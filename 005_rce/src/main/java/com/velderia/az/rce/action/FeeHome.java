@@ -40,11 +40,11 @@ public class FeeHome extends EntityHome<Fee> {
 		getInstance();
 		Contact contact = contactHome.getDefinedInstance();
 		if (contact != null) {
-			((Fee) getInstance()).setContact(contact);
+			getInstance().setContact(contact);
 		}
 		License license = licenseHome.getDefinedInstance();
 		if (license != null) {
-			((Fee) getInstance()).setLicense(license);
+			getInstance().setLicense(license);
 		}
 	}
 
@@ -53,7 +53,7 @@ public class FeeHome extends EntityHome<Fee> {
 	}
 
 	public Fee getDefinedInstance() {
-		return isIdDefined() ? (Fee) getInstance() : null;
+		return isIdDefined() ? getInstance() : null;
 	}
 
 }

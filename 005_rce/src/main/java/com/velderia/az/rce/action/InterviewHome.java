@@ -37,18 +37,18 @@ public class InterviewHome extends EntityHome<Interview> {
 		getInstance();
 		License license = licenseHome.getDefinedInstance();
 		if (license != null) {
-			((Interview) getInstance()).setLicense(license);
+			getInstance().setLicense(license);
 		}
 	}
 
 	public boolean isWired() {
-		if (((Interview) getInstance()).getLicense() == null)
+		if (getInstance().getLicense() == null)
 			return false;
 		return true;
 	}
 
 	public Interview getDefinedInstance() {
-		return isIdDefined() ? (Interview) getInstance() : null;
+		return isIdDefined() ? getInstance() : null;
 	}
 
 }

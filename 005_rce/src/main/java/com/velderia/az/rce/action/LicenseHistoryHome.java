@@ -40,22 +40,22 @@ public class LicenseHistoryHome extends EntityHome<LicenseHistory> {
 		getInstance();
 		Contact contact = contactHome.getDefinedInstance();
 		if (contact != null) {
-			((LicenseHistory) getInstance()).setContact(contact);
+			getInstance().setContact(contact);
 		}
 		License license = licenseHome.getDefinedInstance();
 		if (license != null) {
-			((LicenseHistory) getInstance()).setLicense(license);
+			getInstance().setLicense(license);
 		}
 	}
 
 	public boolean isWired() {
-		if (((LicenseHistory) getInstance()).getLicense() == null)
+		if (getInstance().getLicense() == null)
 			return false;
 		return true;
 	}
 
 	public LicenseHistory getDefinedInstance() {
-		return isIdDefined() ? (LicenseHistory) getInstance() : null;
+		return isIdDefined() ? getInstance() : null;
 	}
 
 }

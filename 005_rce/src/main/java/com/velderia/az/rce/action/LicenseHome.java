@@ -47,7 +47,7 @@ public class LicenseHome extends EntityHome<License> {
 		getInstance();
 		Contact contact = contactHome.getDefinedInstance();
 		if (contact != null) {
-			((License) getInstance()).setContact(contact);
+			getInstance().setContact(contact);
 		}
 	}
 
@@ -56,33 +56,33 @@ public class LicenseHome extends EntityHome<License> {
 	}
 
 	public License getDefinedInstance() {
-		return isIdDefined() ? (License) getInstance() : null;
+		return isIdDefined() ? getInstance() : null;
 	}
 
 	public List<Cases> getCaseses() {
 		return getInstance() == null ? null : new ArrayList<Cases>(
-				((License) getInstance()).getCaseses());
+				getInstance().getCaseses());
 	}
 
 	public List<Fee> getFees() {
 		return getInstance() == null ? null : new ArrayList<Fee>(
-				((License) getInstance()).getFees());
+				getInstance().getFees());
 	}
 
 	public List<Interview> getInterviews() {
 		return getInstance() == null ? null : new ArrayList<Interview>(
-				((License) getInstance()).getInterviews());
+				getInstance().getInterviews());
 	}
 
 	public List<LicenseHistory> getLicenseHistories() {
 		return getInstance() == null ? null
 				: new ArrayList<LicenseHistory>(
-						((License) getInstance()).getLicenseHistories());
+						getInstance().getLicenseHistories());
 	}
 
 	public List<Subpoena> getSubpoenas() {
 		return getInstance() == null ? null : new ArrayList<Subpoena>(
-				((License) getInstance()).getSubpoenas());
+				getInstance().getSubpoenas());
 	}
 
 }

@@ -37,7 +37,7 @@ public class LicenseNotesHome extends EntityHome<LicenseNotes> {
 		getInstance();
 		License license = licenseHome.getDefinedInstance();
 		if (license != null) {
-			((LicenseNotes) getInstance()).setLicense(license);
+			getInstance().setLicense(license);
 		}
 	}
 
@@ -46,7 +46,7 @@ public class LicenseNotesHome extends EntityHome<LicenseNotes> {
 	}
 
 	public LicenseNotes getDefinedInstance() {
-		return isIdDefined() ? (LicenseNotes) getInstance() : null;
+		return isIdDefined() ? getInstance() : null;
 	}
 
 }

@@ -37,7 +37,7 @@ public class LicenseRenewalTaskArchiveHome extends EntityHome<LicenseRenewalTask
 	}
 
 	public LicenseRenewalTaskArchive getDefinedInstance() {
-		return isIdDefined() ? (LicenseRenewalTaskArchive) getInstance()
+		return isIdDefined() ? getInstance()
 				: null;
 	}
 

@@ -2766,7 +2766,7 @@ public class NewApplication implements Serializable {
 			application = new Application();
 		}
 		else {
-			application = (Application) contact.getApplications().get( 0 );
+			application = contact.getApplications().get( 0 );
 		}
 		application.setCitizenorNational( contact.getCitizenorNational().toString() );
 		application.setRecordStatus( true );
