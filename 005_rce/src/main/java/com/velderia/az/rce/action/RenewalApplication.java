@@ -3325,7 +3325,6 @@ public class RenewalApplication implements Serializable {
 	
 	private String _getRceFilesDir() throws NamingException {
 
-		JndiLookup jndiLookup = JndiLookup.INSTANCE;
 		String RCE_FILES_DIR = jndiLookup.lookupString(AppConfigType.RCE_FILES_DIR);
 		logger.debug("    " + AppConfigType.RCE_FILES_DIR + " = '" + RCE_FILES_DIR + "'");
 		
