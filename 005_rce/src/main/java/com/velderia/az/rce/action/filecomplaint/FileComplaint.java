@@ -109,8 +109,8 @@ public class FileComplaint  implements Serializable {
 		// get the next value of the sequence so it can be set as the complaint number
 		// before the record is inserted
 		Query query = entityManager.createNamedQuery("spComplaintNumberSequenceNextVal");
-		BigInteger getResult = (BigInteger) query.getSingleResult();
-		complaint.setComplaintNumber(FormatGeneratedSequence.getFormatedComplaintNumber(getResult));
+		BigInteger nextComplaintNumber = (BigInteger) query.getSingleResult();
+		complaint.setComplaintNumber(FormatGeneratedSequence.getFormatedComplaintNumber(nextComplaintNumber));
 		log.trace("complaint.getComplaintNumber: " + complaint.getComplaintNumber());
 
 		// set the complaint date
