@@ -13,12 +13,12 @@ import org.slf4j.LoggerFactory;
 
 @Name("faqSplashManager")
 @Scope(ScopeType.CONVERSATION)
-public class FAQSlashManager implements Serializable {
+public class FAQSplashManager implements Serializable {
 
 	private static final long serialVersionUID = 7957776947426821067L;
 
 	private static Logger log = LoggerFactory
-			.getLogger(FAQSlashManager.class);
+			.getLogger(FAQSplashManager.class);
 
 	// an injected configTextProvider
 	@In(required = true)
