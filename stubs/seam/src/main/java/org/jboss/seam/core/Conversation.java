@@ -34,10 +34,6 @@ public class Conversation {
 		return context;
 	}
 
-	public boolean isLongRunning() {
-		return longRunning;
-	}
-
 	public boolean isEnded() {
 		return ended;
 	}

@@ -92,7 +92,7 @@ public class Host implements AutoCloseable {
 
 	private static EntityManagerFactory entityManagerFactory;
 	/** The name of the managed persistence context that components.xml declares. */
-	private static String persistenceContext;
+	private static String persistenceContextName;
 
 	private final Map<String, String> fields = new LinkedHashMap<String, String>();
 
@@ -163,9 +163,9 @@ public class Host implements AutoCloseable {
 			Element managedPersistenceContext = element(components, PERSISTENCE, "managed-persistence-context");
 			String unit = factory.getAttribute("persistence-unit-name");
 			String factoryExpression = managedPersistenceContext.getAttribute("entity-manager-factory");
-			persistenceContext = managedPersistenceContext.getAttribute("name");
+			persistenceContextName = managedPersistenceContext.getAttribute("name");
 			Component.addFactory(factory.getAttribute("name"), () -> entityManagerFactory(unit));
-			Component.addFactory(persistenceContext, () -> createEntityManager((EntityManagerFactory) El.value(factoryExpression)));
+			Component.addFactory(persistenceContextName, () -> createEntityManager((EntityManagerFactory) El.value(factoryExpression)));
 			Component.configure("identity", "authenticateMethod", element(components, SECURITY, "identity").getAttribute("authenticate-method"));
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
@@ -358,13 +358,13 @@ public class Host implements AutoCloseable {
 		EntityManager entityManager = factory.createEntityManager();
 		Conversation.instance().applyFlushMode(entityManager);
 		entityManager.getTransaction().begin();
-		Contexts.getConversationContext().set(persistenceContext, entityManager);
+		Contexts.getConversationContext().set(persistenceContextName, entityManager);
 		return entityManager;
 	}
 
 	/** The managed persistence context of the current conversation, if it has been made. */
 	public static EntityManager persistenceContext() {
-		return (EntityManager) Contexts.getConversationContext().get(persistenceContext);
+		return (EntityManager) Contexts.getConversationContext().get(persistenceContextName);
 	}
 
 	/** The application's WEB-INF file, parsed; null when it has none. */
