@@ -1,5 +1,6 @@
 package com.velderia.az.rce.action;
 
+import static com.velderia.az.rce.action.RenewalApplicationTest.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -19,10 +20,6 @@ import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.attribute.PosixFilePermissions;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -68,24 +65,24 @@ public class NewApplicationIT {
 	@Test
 	public void declinedCardLeavesTheApplicationPendingAndUnpaid() throws Exception {
 		try (Host host = new Host()) {
-			Host.Result paid = runSteps(host);
-			assertEquals("fail", paid.outcome);
-			assertEquals(Arrays.asList("The card-number has been declined. Please check your credit-card information. "), paid.messages);
+			Host.Result payment = runSteps(host);
+			assertEquals("fail", payment.outcome);
+			assertEquals(Arrays.asList("The card-number has been declined. Please check your credit-card information. "), payment.messages);
 			assertNull(host.run("show #{newApplication.receiptOrder}").value);
 
-			String contact = "WHERE ContactIdnt = " + host.run("show #{newApplication.contact.contactIdnt}").value;
+			String whereContact = "WHERE ContactIdnt = " + host.run("show #{newApplication.contact.contactIdnt}").value;
 			assertEquals(Arrays.asList(Arrays.asList("Application Pending", "Temporary License", null, "6789")),
-					rows("SELECT EntityStatus, LicenseType, LicenseNumber, SSN_LAST_FOUR_DIGITS FROM Contact " + contact));
+					rows("SELECT EntityStatus, LicenseType, LicenseNumber, SSN_LAST_FOUR_DIGITS FROM Contact " + whereContact));
 			assertEquals(Arrays.asList(Arrays.asList("Ada", "Newapp", "No", null)),
-					rows("SELECT NameFirst, NameLast, Renewalindicator, LicenseNumber FROM Application " + contact));
+					rows("SELECT NameFirst, NameLast, Renewalindicator, LicenseNumber FROM Application " + whereContact));
 			assertEquals(Arrays.asList(Arrays.asList("new", "150.0", null, null)),
-					rows("SELECT TypeOfApplication, TotalAmount, ConfirmationNumber, LicenseNumber FROM Orders " + contact));
+					rows("SELECT TypeOfApplication, TotalAmount, ConfirmationNumber, LicenseNumber FROM Orders " + whereContact));
 			// the first of the two other licenses was deleted, the second edited; the denied license is the uploaded document's row
 			assertEquals(Arrays.asList(Arrays.asList("NV", "NV-2223", "999999")),
-					rows("SELECT OtherLicenseState, OtherStateLicenseNumber, LicenseNumber FROM OtherTwo " + contact));
+					rows("SELECT OtherLicenseState, OtherStateLicenseNumber, LicenseNumber FROM OtherTwo " + whereContact));
 			assertEquals(Arrays.asList(Arrays.asList("User uploaded file.", "Other")),
-					rows("SELECT DeniedExplanation, DeniedState FROM Denied " + contact));
-			List<List<String>> files = rows("SELECT FileType, Location, FileName FROM ContactFiles " + contact + " ORDER BY ContactFilesIdnt");
+					rows("SELECT DeniedExplanation, DeniedState FROM Denied " + whereContact));
+			List<List<String>> files = rows("SELECT FileType, Location, FileName FROM ContactFiles " + whereContact + " ORDER BY ContactFilesIdnt");
 			assertEquals(3, files.size());
 			assertEquals(Arrays.asList("NBRC Attachment", "Diploma Attachment", "Denied License Attachment"),
 					Arrays.asList(files.get(0).get(0), files.get(1).get(0), files.get(2).get(0)));
@@ -100,15 +97,15 @@ public class NewApplicationIT {
 	public void approvedCardIssuesTheLicenseNumberAndMailsTheReceiptAndTheAdminNotice() throws Exception {
 		PaymentEngineStandIn.approveCards(true);
 		try (Host host = new Host()) {
-			Host.Result paid = runSteps(host);
-			assertEquals("success", paid.outcome);
+			Host.Result payment = runSteps(host);
+			assertEquals("success", payment.outcome);
 
-			String contact = "WHERE ContactIdnt = " + host.run("show #{newApplication.contact.contactIdnt}").value;
-			String license = rows("SELECT LicenseNumber FROM Contact " + contact).get(0).get(0);
+			String whereContact = "WHERE ContactIdnt = " + host.run("show #{newApplication.contact.contactIdnt}").value;
+			String license = rows("SELECT LicenseNumber FROM Contact " + whereContact).get(0).get(0);
 			assertTrue(license, license.matches("\\d{6}"));
-			assertEquals(Arrays.asList(Arrays.asList(license)), rows("SELECT LicenseNumber FROM Application " + contact));
-			assertEquals(Arrays.asList(Arrays.asList(license)), rows("SELECT LicenseNumber FROM OtherTwo " + contact));
-			List<String> order = rows("SELECT LicenseNumber, LastFourOfCC, CreditCardType, ConfirmationNumber, Token FROM Orders " + contact).get(0);
+			assertEquals(Arrays.asList(Arrays.asList(license)), rows("SELECT LicenseNumber FROM Application " + whereContact));
+			assertEquals(Arrays.asList(Arrays.asList(license)), rows("SELECT LicenseNumber FROM OtherTwo " + whereContact));
+			List<String> order = rows("SELECT LicenseNumber, LastFourOfCC, CreditCardType, ConfirmationNumber, Token FROM Orders " + whereContact).get(0);
 			assertEquals(Arrays.asList(license, "1111", "VISA"), order.subList(0, 3));
 			assertNotNull(order.get(3));
 			assertNotNull(order.get(4));
@@ -139,20 +136,5 @@ public class NewApplicationIT {
 			}
 		}
 		return result;
-	}
-
-	private static List<List<String>> rows(String sql) throws Exception {
-		List<List<String>> rows = new ArrayList<List<String>>();
-		try (Connection connection = DriverManager.getConnection("jdbc:mariadb://localhost:3306/rce", "rce", "rce");
-				ResultSet resultSet = connection.createStatement().executeQuery(sql)) {
-			while (resultSet.next()) {
-				List<String> row = new ArrayList<String>();
-				for (int column = 1; column <= resultSet.getMetaData().getColumnCount(); column++) {
-					row.add(resultSet.getString(column));
-				}
-				rows.add(row);
-			}
-		}
-		return rows;
 	}
 }

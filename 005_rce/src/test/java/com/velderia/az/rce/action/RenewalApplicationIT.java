@@ -49,7 +49,7 @@ public class RenewalApplicationIT {
 	@Test
 	public void declinedCardLeavesTheRenewalUnpaidAndAnApprovedOnePaysIt() throws Exception {
 		String license = licensee("Renner", 1);
-		String contact = " WHERE ContactIdnt = (SELECT ContactIdnt FROM Contact WHERE LicenseNumber = '" + license + "')";
+		String whereContact = " WHERE ContactIdnt = (SELECT ContactIdnt FROM Contact WHERE LicenseNumber = '" + license + "')";
 		try (Host host = new Host()) {
 			assertEquals("success", loginThroughCitizenship(host, license));
 			informationToAttestations(host);
@@ -57,16 +57,16 @@ public class RenewalApplicationIT {
 			Host.Result declined = pay(host);
 			assertEquals("fail", declined.outcome);
 			assertEquals(Arrays.asList("The card-number has been declined. Please check your credit-card information. "), declined.messages);
-			assertEquals(Arrays.asList(Arrays.asList("License Renewed")), rows("SELECT EntityStatus FROM Contact" + contact));
+			assertEquals(Arrays.asList(Arrays.asList("License Renewed")), rows("SELECT EntityStatus FROM Contact" + whereContact));
 			assertEquals(Arrays.asList(Arrays.asList("renewal", "80.0", null, null)),
-					rows("SELECT TypeOfApplication, TotalAmount, ConfirmationNumber, LicenseNumber FROM Orders" + contact));
+					rows("SELECT TypeOfApplication, TotalAmount, ConfirmationNumber, LicenseNumber FROM Orders" + whereContact));
 
 			PaymentEngineStandIn.approveCards(true);
 			assertEquals("success", pay(host).outcome);
 		}
-		assertEquals(Arrays.asList(Arrays.asList("Renewal Pending")), rows("SELECT EntityStatus FROM Contact" + contact));
-		assertEquals(Arrays.asList(Arrays.asList("Yes", license, "true")), rows("SELECT Renewalindicator, LicenseNumber, CEAttestation FROM Application" + contact));
-		List<String> order = rows("SELECT LicenseNumber, LastFourOfCC, CreditCardType, ConfirmationNumber FROM Orders" + contact).get(0);
+		assertEquals(Arrays.asList(Arrays.asList("Renewal Pending")), rows("SELECT EntityStatus FROM Contact" + whereContact));
+		assertEquals(Arrays.asList(Arrays.asList("Yes", license, "true")), rows("SELECT Renewalindicator, LicenseNumber, CEAttestation FROM Application" + whereContact));
+		List<String> order = rows("SELECT LicenseNumber, LastFourOfCC, CreditCardType, ConfirmationNumber FROM Orders" + whereContact).get(0);
 		assertEquals(Arrays.asList(license, "1111", "VISA"), order.subList(0, 3));
 		assertNotNull(order.get(3));
 
