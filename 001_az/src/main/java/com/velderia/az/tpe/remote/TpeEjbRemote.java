@@ -15,9 +15,9 @@ import java.util.List;
  */
 public interface TpeEjbRemote {
    
-   public TpeResponse charge(TpeMerchant tpeMerchant, TpeBilling tpeBilling, List<TpeProduct>tpeProducts, String currency);
-   public TpeResponse charge(TpeMerchant tpeMerchant, TpeBilling tpeBilling, List<TpeProduct>tpeProducts, String currency, List<TpeOrderAttributes> orderAttributes);
-   public TpeResponse authorize(TpeMerchant tpeMerchant, TpeBilling tpeBilling, List<TpeProduct> tpeProducts, String currency);
-   public TpeResponse authorize(TpeMerchant tpeMerchant, TpeBilling tpeBilling, List<TpeProduct> tpeProducts, String currency, List<TpeOrderAttributes> orderAttributes);
+   public TpeResponse charge(TpeMerchant tpeMerchant, TpeBilling tpeBilling, List<TpeProduct>tpeProducts, String localRef);
+   public TpeResponse charge(TpeMerchant tpeMerchant, TpeBilling tpeBilling, List<TpeProduct>tpeProducts, String localRef, List<TpeOrderAttributes> orderAttributes);
+   public TpeResponse authorize(TpeMerchant tpeMerchant, TpeBilling tpeBilling, List<TpeProduct> tpeProducts, String localRef);
+   public TpeResponse authorize(TpeMerchant tpeMerchant, TpeBilling tpeBilling, List<TpeProduct> tpeProducts, String localRef, List<TpeOrderAttributes> orderAttributes);
    public TpeResponse capture(Long orderId, TpeMerchant tpeMerchant, boolean completeTransaction);
 }

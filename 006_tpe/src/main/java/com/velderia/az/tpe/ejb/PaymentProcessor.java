@@ -135,7 +135,7 @@ public class PaymentProcessor implements Serializable {
 	 * Completes the order with the given orderId. A successful authorization
 	 * is retried up to maxTries times, a failed one is captured once.
 	 */
-	public Response completePayment(Long confirmation, boolean success) {
+	public Response completePayment(Long orderId, boolean success) {
 
 		int count = 0;
 		Response response = null;
@@ -153,7 +153,7 @@ public class PaymentProcessor implements Serializable {
 					}
 				}
 
-				response = capture(confirmation);
+				response = capture(orderId);
 				count++;
 
 			} while (response == null && count < maxTries);
@@ -162,7 +162,7 @@ public class PaymentProcessor implements Serializable {
 
 		}
 		log.info("capturing a failed payment");
-		response = capture(confirmation); // capture the failed authorization
+		response = capture(orderId); // capture the failed authorization
 		return response;
 	}
 

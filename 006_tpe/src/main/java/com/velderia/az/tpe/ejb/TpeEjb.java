@@ -40,16 +40,16 @@ public class TpeEjb implements TpeEjbRemote {
 
 	@Override
 	public TpeResponse authorize(TpeMerchant tpeMerchantInfo,
-			TpeBilling tpeBilling, List<TpeProduct> items, String orderId) {
-		return this.authorize(tpeMerchantInfo, tpeBilling, items, orderId, null);
+			TpeBilling tpeBilling, List<TpeProduct> items, String localRef) {
+		return this.authorize(tpeMerchantInfo, tpeBilling, items, localRef, null);
 		
 	}
 	
 	@Override
 	public TpeResponse authorize(TpeMerchant tpeMerchantInfo,
-			TpeBilling tpeBilling, List<TpeProduct> items, String orderId, List<TpeOrderAttributes> tpeOrderAttributes) {
+			TpeBilling tpeBilling, List<TpeProduct> items, String localRef, List<TpeOrderAttributes> tpeOrderAttributes) {
 		loadMerchantInfo(tpeMerchantInfo);
-		log.debug("authorizing order with local ref:" + orderId + " and "
+		log.debug("authorizing order with local ref:" + localRef + " and "
 				+ items.size() + " tpe products");
 
 		PaymentProcessor tpeProcess = new PaymentProcessor(merchantId,
@@ -57,7 +57,7 @@ public class TpeEjb implements TpeEjbRemote {
 		TpeResponse tpeResponse = new TpeResponse(); // response sent back to
 														// the client
 		VerificationsContext verificationsContext = tpeProcess
-				.authorizeOrder(tpeBilling, items, orderId, tpeOrderAttributes);
+				.authorizeOrder(tpeBilling, items, localRef, tpeOrderAttributes);
 
 		if (verificationsContext == null) {
 			log.error("failed to authorize an order ");
