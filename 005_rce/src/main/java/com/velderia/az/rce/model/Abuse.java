@@ -113,7 +113,7 @@ public class Abuse implements Serializable
 	{
 		final int prime = 31;
 		int result = 1;
-		result = prime * result + (int) (getAbuseIdnt() ^ (getAbuseIdnt() >>> 32));
+		result = prime * result + (getAbuseIdnt() ^ (getAbuseIdnt() >>> 32));
 		return result;
 	}
 

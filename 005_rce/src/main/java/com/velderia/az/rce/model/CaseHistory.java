@@ -90,7 +90,7 @@ public class CaseHistory implements Serializable {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result
-				+ (int) (getCaseHistoryIdnt() ^ (getCaseHistoryIdnt() >>> 32));
+				+ (getCaseHistoryIdnt() ^ (getCaseHistoryIdnt() >>> 32));
 		return result;
 	}
 

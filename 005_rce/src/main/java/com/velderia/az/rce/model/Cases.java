@@ -435,7 +435,7 @@ public class Cases implements Serializable {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result
-				+ (int) (getCaseIdnt() ^ (getCaseIdnt() >>> 32));
+				+ (getCaseIdnt() ^ (getCaseIdnt() >>> 32));
 		return result;
 	}
 

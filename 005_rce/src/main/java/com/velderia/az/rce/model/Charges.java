@@ -133,7 +133,7 @@ public class Charges implements Serializable {
     public int hashCode() {
         final int prime = 31;
         int result = 1;
-        result = prime * result + (int) (getChargesIdnt() ^ (getChargesIdnt() >>> 32));
+        result = prime * result + (getChargesIdnt() ^ (getChargesIdnt() >>> 32));
         return result;
     }
 

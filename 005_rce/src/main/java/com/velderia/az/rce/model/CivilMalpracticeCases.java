@@ -92,7 +92,7 @@ public class CivilMalpracticeCases implements Serializable {
 		int result = 1;
 		result = prime
 				* result
-				+ (int) (getCivilMalpracticeCasesIdnt() ^ (getCivilMalpracticeCasesIdnt() >>> 32));
+				+ (getCivilMalpracticeCasesIdnt() ^ (getCivilMalpracticeCasesIdnt() >>> 32));
 		return result;
 	}
 

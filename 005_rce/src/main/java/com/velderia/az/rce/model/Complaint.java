@@ -947,7 +947,7 @@ public class Complaint implements Serializable {
     public int hashCode() {
         final int prime = 31;
         int result = 1;
-        result = prime * result + (int) (getComplaintIdnt() ^ (getComplaintIdnt() >>> 32));
+        result = prime * result + (getComplaintIdnt() ^ (getComplaintIdnt() >>> 32));
         return result;
     }
 

@@ -147,7 +147,7 @@ public class ComplaintHistory implements Serializable {
 		int result = 1;
 		result = prime
 				* result
-				+ (int) (getComplaintHistoryIdnt() ^ (getComplaintHistoryIdnt() >>> 32));
+				+ (getComplaintHistoryIdnt() ^ (getComplaintHistoryIdnt() >>> 32));
 		return result;
 	}
 

@@ -1710,7 +1710,7 @@ public class Contact implements Serializable {
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		result = prime * result + (int) (getContactIdnt() ^ (getContactIdnt() >>> 32));
+		result = prime * result + (getContactIdnt() ^ (getContactIdnt() >>> 32));
 		return result;
 	}
 

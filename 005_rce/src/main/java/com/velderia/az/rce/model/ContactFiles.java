@@ -94,7 +94,7 @@ public class ContactFiles implements Serializable
 	{
 		final int prime = 31;
 		int result = 1;
-		result = prime * result + (int) (getContactFilesIdnt() ^ (getContactFilesIdnt() >>> 32));
+		result = prime * result + (getContactFilesIdnt() ^ (getContactFilesIdnt() >>> 32));
 		return result;
 	}
 

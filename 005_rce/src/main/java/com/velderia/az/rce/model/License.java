@@ -1125,7 +1125,7 @@ public class License implements Serializable {
         final int prime = 31;
         int result = 1;
         result = prime * result
-                + (int) (getLicenseIdnt() ^ (getLicenseIdnt() >>> 32));
+                + (getLicenseIdnt() ^ (getLicenseIdnt() >>> 32));
         return result;
     }
 

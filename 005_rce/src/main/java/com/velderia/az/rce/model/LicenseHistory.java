@@ -101,7 +101,7 @@ public class LicenseHistory implements Serializable {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result
-				+ (int) (getLicenseHistoryIdnt() ^ (getLicenseHistoryIdnt() >>> 32));
+				+ (getLicenseHistoryIdnt() ^ (getLicenseHistoryIdnt() >>> 32));
 		return result;
 	}
 

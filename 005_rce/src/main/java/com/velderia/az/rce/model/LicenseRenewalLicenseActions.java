@@ -115,7 +115,7 @@ public class LicenseRenewalLicenseActions implements Serializable
 	{
 		final int prime = 31;
 		int result = 1;
-		result = prime * result + (int) (getLicenseRenewalLicenseActionsIdnt() ^ (getLicenseRenewalLicenseActionsIdnt() >>> 32));
+		result = prime * result + (getLicenseRenewalLicenseActionsIdnt() ^ (getLicenseRenewalLicenseActionsIdnt() >>> 32));
 		return result;
 	}
 

@@ -194,7 +194,7 @@ public class LicenseRenewalTaskArchive implements Serializable {
 		int result = 1;
 		result = prime
 				* result
-				+ (int) (getLicenseRenewalTaskArchiveIdnt() ^ (getLicenseRenewalTaskArchiveIdnt() >>> 32));
+				+ (getLicenseRenewalTaskArchiveIdnt() ^ (getLicenseRenewalTaskArchiveIdnt() >>> 32));
 		return result;
 	}
 

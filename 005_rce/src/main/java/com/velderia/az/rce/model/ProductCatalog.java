@@ -222,7 +222,7 @@ public class ProductCatalog  implements Serializable {
     public int hashCode() {
         final int prime = 31;
         int result = 1;
-        result = prime * result + (int) (getProductCodeIdnt() ^ (getProductCodeIdnt() >>> 32));
+        result = prime * result + (getProductCodeIdnt() ^ (getProductCodeIdnt() >>> 32));
         return result;
     }
 

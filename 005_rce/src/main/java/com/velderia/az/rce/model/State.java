@@ -78,7 +78,7 @@ public class State  implements Serializable {
     public int hashCode() {
         final int prime = 31;
         int result = 1;
-        result = prime * result + (int) (getStateIdnt() ^ (getStateIdnt() >>> 32));
+        result = prime * result + (getStateIdnt() ^ (getStateIdnt() >>> 32));
         return result;
     }
 

@@ -141,7 +141,7 @@ public class Subpoena implements Serializable
 	{
 		final int prime = 31;
 		int result = 1;
-		result = prime * result + (int) (getSubpoenaIdnt() ^ (getSubpoenaIdnt() >>> 32));
+		result = prime * result + (getSubpoenaIdnt() ^ (getSubpoenaIdnt() >>> 32));
 		return result;
 	}
 

@@ -129,7 +129,7 @@ public class Surrender implements Serializable
 	{
 		final int prime = 31;
 		int result = 1;
-		result = prime * result + (int) (getSurrenderIdnt() ^ (getSurrenderIdnt() >>> 32));
+		result = prime * result + (getSurrenderIdnt() ^ (getSurrenderIdnt() >>> 32));
 		return result;
 	}
 

@@ -99,7 +99,7 @@ public class TrafficViolations implements Serializable
 	{
 		final int prime = 31;
 		int result = 1;
-		result = prime * result + (int) (getTrafficeViolationsIdnt() ^ (getTrafficeViolationsIdnt() >>> 32));
+		result = prime * result + (getTrafficeViolationsIdnt() ^ (getTrafficeViolationsIdnt() >>> 32));
 		return result;
 	}
 

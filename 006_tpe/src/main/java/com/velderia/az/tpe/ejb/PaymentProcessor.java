@@ -203,7 +203,7 @@ public class PaymentProcessor implements Serializable {
 		VerificationsContext response = null;
 		try {
 
-			Orders order = (Orders) orderContext.getOrder().getValue();
+			Orders order = orderContext.getOrder().getValue();
 			order.setOriginId(ORDER_ORIGIN_ID_WEB); // transaction happened via
 													// web
 
