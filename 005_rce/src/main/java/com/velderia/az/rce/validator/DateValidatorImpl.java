@@ -1,7 +1,6 @@
 package com.velderia.az.rce.validator;
 
 import java.io.Serializable;
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -44,19 +43,16 @@ public class DateValidatorImpl implements Validator<DateValidator>, Serializable
 			return false;
 		}
 		
-		SimpleDateFormat validDate = new SimpleDateFormat("MM/dd/yyyy");
-		
 		Date    dateEntered = (Date) value;
 		Calendar cal        = new GregorianCalendar();  
-        int      thisYear   = cal.get(Calendar.YEAR); 
 
         cal.setTime(dateEntered);  
         int  yearEntered  = cal.get(Calendar.YEAR);
         
 		// earliest accepted year
-		int     yearsBack = 1754;
+		int     earliestAcceptedYear = 1754;
 		
-        if (yearEntered < yearsBack) {
+        if (yearEntered < earliestAcceptedYear) {
             log.debug("    The year is out-of-range: " + yearEntered);
 			return false;
         }
