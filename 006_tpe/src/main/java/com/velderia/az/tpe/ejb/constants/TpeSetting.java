@@ -8,29 +8,29 @@ public enum TpeSetting {
 
   private static Logger log = LoggerFactory.getLogger(TpeSetting.class);
 
-  private String jndi;
+  private String key;
   private String value;
 
-  private TpeSetting(String jndi, String value) {
-    this.jndi = jndi;
+  private TpeSetting(String key, String value) {
+    this.key = key;
     this.value = value;
   }
 
-  public String getJndi() {
-    return jndi;
+  public String getKey() {
+    return key;
   }
 
-  public void setJndi(String jndi) {
-    this.jndi = jndi;
+  public void setKey(String key) {
+    this.key = key;
   }
 
   public String getValue() {
-    String temp = System.getProperty(jndi);
+    String temp = System.getProperty(key);
     if (temp != null)
       value = temp;
     else
-      log.warn("was not able to find system property by key:" + jndi + ", please add system property:"
-          + jndi + ", meanwhile using default value:" + value);
+      log.warn("was not able to find system property by key:" + key + ", please add system property:"
+          + key + ", meanwhile using default value:" + value);
     return value;
   }
 
