@@ -38,8 +38,6 @@ public class ContactNameChangeHome extends EntityHome<ContactNameChange> {
 			return false;
 		if (getContactNameChangeId().getNameLast() == null || "".equals(getContactNameChangeId().getNameLast()))
 			return false;
-		if (getContactNameChangeId().getNameMiddle() == null || "".equals(getContactNameChangeId().getNameMiddle()))
-			return false;
 		if (getContactNameChangeId().getSasuser() == null || "".equals(getContactNameChangeId().getSasuser()))
 			return false;
 		return true;

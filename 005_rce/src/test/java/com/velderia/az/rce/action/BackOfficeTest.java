@@ -51,6 +51,27 @@ public class BackOfficeTest {
 		}
 	}
 
+	@Test
+	public void nameChangeOfAContactWithoutAMiddleNameIsLoadedAgain() {
+		String[][] id = { { "contactNameChangeIdnt", unique }, { "contactIdnt", null }, { "nameFirst", "Ada" },
+				{ "nameMiddle", "" }, { "nameLast", "Name" + unique }, { "modifiedDate", "12/18/2026" }, { "sasuser", "clerk" } };
+		try (Host host = new Host()) {
+			createContact(host, "Name" + unique);
+			id[1][1] = String.valueOf(host.run("show #{contactHome.instance.contactIdnt}").value);
+			for (String[] part : id)
+				host.run("#{contactNameChangeHome.instance.id." + part[0] + "} = " + part[1]);
+			assertEquals("persisted", host.run("#{contactNameChangeHome.persist}").outcome);
+		}
+		try (Host host = new Host()) {
+			for (String[] part : id)
+				host.run("#{contactNameChangeHome.contactNameChangeId." + part[0] + "} = " + part[1]);
+			assertEquals("Name" + unique, host.run("show #{contactNameChangeHome.definedInstance.contact.nameLast}").value);
+			assertEquals("removed", host.run("#{contactNameChangeHome.remove}").outcome);
+			host.run("#{contactHome.contactContactIdnt} = " + id[1][1]);
+			assertEquals("removed", host.run("#{contactHome.remove}").outcome);
+		}
+	}
+
 	private static void createContact(Host host, String nameLast) {
 		host.run("#{contactHome.instance.nameFirst} = Ada");
 		host.run("#{contactHome.instance.nameLast} = " + nameLast);
